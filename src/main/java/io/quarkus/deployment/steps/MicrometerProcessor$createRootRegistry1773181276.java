@@ -1,0 +1,36 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.micrometer.runtime.MicrometerRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+public class MicrometerProcessor$createRootRegistry1773181276 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("MicrometerProcessor.createRootRegistry");
+
+        Object[] paramValues = $quarkus$createArray();
+
+        deploy_0(context, paramValues);
+
+    }
+
+    public void deploy_0(StartupContext context, Object[] paramValues) {
+
+        MicrometerRecorder micrometerRecorder = new MicrometerRecorder();
+
+        // The root registry is built from MicrometerConfig with "/q/" and "/" as fixed path
+        // arguments. The result is stored under "proxykey423".
+        context.putValue("proxykey423", micrometerRecorder.createRootRegistry(Config.MicrometerConfig, "/q/", "/"));
+
+    }
+
+    public Object[] $quarkus$createArray() {
+
+        Object[] array = new Object[0];
+
+        return array;
+    }
+}

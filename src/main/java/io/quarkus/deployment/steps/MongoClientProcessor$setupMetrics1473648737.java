@@ -1,0 +1,35 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.mongodb.runtime.MongoClientRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class MongoClientProcessor$setupMetrics1473648737 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("MongoClientProcessor.setupMetrics");
+
+        Object[] paramValues = $quarkus$createArray();
+
+        deploy_0(context, paramValues);
+
+    }
+
+    public void deploy_0(StartupContext context, Object[] paramValues) {
+
+        MongoClientRecorder mongoClientRecorder = new MongoClientRecorder();
+
+        // The connection pool listener stored under "proxykey62" is read by the Mongo client build
+        // task, so this step must come before it.
+        context.putValue("proxykey62", mongoClientRecorder.createMicrometerConnectionPoolListener());
+
+    }
+
+    public Object[] $quarkus$createArray() {
+
+        Object[] array = new Object[0];
+
+        return array;
+    }
+}

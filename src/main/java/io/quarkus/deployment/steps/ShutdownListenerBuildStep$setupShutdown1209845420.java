@@ -1,0 +1,45 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.runtime.shutdown.ShutdownRecorder;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
+
+import java.util.ArrayList;
+
+public class ShutdownListenerBuildStep$setupShutdown1209845420  implements StartupTask {
+ 
+
+    @Override
+    public void deploy(StartupContext context) {
+        // Names the current step so failures below are attributed to it.
+        context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
+    }
+
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
+        ShutdownRecorder shutdownRecorder = new ShutdownRecorder(shutdownConfig);
+        // Capacity 3 matches the three listeners added below, in this order.
+        ArrayList arrayList = new ArrayList(3);
+        ShutdownReadinessListener shutdownReadinessListener = new ShutdownReadinessListener();
+        arrayList.add(shutdownReadinessListener);
+        // Both keys must already have been put into the context by tasks that ran earlier; this
+        // task depends on that ordering.
+        Object proxyKey = context.getValue("proxykey128");
+        arrayList.add(proxyKey);
+        Object proxyKey2 = context.getValue("proxykey438");
+        arrayList.add(proxyKey2);
+        shutdownRecorder.setListeners(arrayList);
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] array = new Object[0];
+        return array;
+    }
+
+}
