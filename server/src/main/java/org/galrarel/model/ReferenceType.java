@@ -1,0 +1,6 @@
+package org.galrarel.model;
+
+public enum ReferenceType {
+    BRANCH,
+    TAG
+}
