@@ -5,6 +5,7 @@ import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasItems;
 import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.nullValue;
+import static org.hamcrest.Matchers.is;
 
 import io.quarkus.test.junit.QuarkusTest;
 import org.junit.jupiter.api.Test;
@@ -14,23 +15,23 @@ class ServerStartTest {
     @Test
     void configAnswersDefaultBranchAndVersions() {
         given().get("/api/v1/config").then().statusCode(200)
-                .body("defaultBranch", org.hamcrest.Matchers.is("main"))
-                .body("maxSupportedApiVersion", org.hamcrest.Matchers.is(2))
+                .body("defaultBranch", is("main"))
+                .body("maxSupportedApiVersion", is(2))
                 .body("minSupportedApiVersion", nullValue());
         given().get("/api/v2/config").then().statusCode(200)
-                .body("defaultBranch", org.hamcrest.Matchers.is("main"))
-                .body("minSupportedApiVersion", org.hamcrest.Matchers.is(1))
-                .body("maxSupportedApiVersion", org.hamcrest.Matchers.is(2));
+                .body("defaultBranch", is("main"))
+                .body("minSupportedApiVersion", is(1))
+                .body("maxSupportedApiVersion", is(2));
     }
 
     @Test
     void healthListsDataSourceAndMongo() {
         for (String path : new String[] {"/q/health", "/q/health/ready"}) {
-            given().get(path).then().statusCode(200).body("status", org.hamcrest.Matchers.is("UP"))
+            given().get(path).then().statusCode(200).body("status", is("UP"))
                     .body("checks.name", hasItems("Database connections health check", "MongoDB connection health check"));
         }
-        given().get("/q/health/live").then().statusCode(200).body("status", org.hamcrest.Matchers.is("UP"));
-        given().get("/q/health/started").then().statusCode(200).body("status", org.hamcrest.Matchers.is("UP"));
+        given().get("/q/health/live").then().statusCode(200).body("status", is("UP"));
+        given().get("/q/health/started").then().statusCode(200).body("status", is("UP"));
     }
 
     @Test
@@ -52,8 +53,8 @@ class ServerStartTest {
     @Test
     void unknownApiPathAnswersJsonError() {
         given().get("/api/v1/nowhere").then().statusCode(404)
-                .body("status", org.hamcrest.Matchers.is(404))
-                .body("reason", org.hamcrest.Matchers.is("Not Found"))
-                .body("errorCode", org.hamcrest.Matchers.is("UNKNOWN"));
+                .body("status", is(404))
+                .body("reason", is("Not Found"))
+                .body("errorCode", is("UNKNOWN"));
     }
 }

@@ -8,6 +8,7 @@ import static org.galrarel.services.rest.Api.put;
 import static org.galrarel.services.rest.Api.unique;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.equalTo;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import io.quarkus.test.junit.QuarkusTest;
 import org.junit.jupiter.api.Test;
@@ -48,7 +49,7 @@ class MergeTransplantTest {
         String before = given().get(V1 + "/tree/" + target).then().extract().path("hash");
         merge(target, source, 409);
         given().get(V1 + "/tree/" + target).then().body("hash", equalTo(before));
-        org.junit.jupiter.api.Assertions.assertEquals("t1", contentOf(target, "m.c"));
+        assertEquals("t1", contentOf(target, "m.c"));
     }
 
     @Test
@@ -72,7 +73,7 @@ class MergeTransplantTest {
         String conflicting = "{\"fromRefName\":\"" + source + "\",\"hashesToTransplant\":[\"" + three + "\"]}";
         json(conflicting).post(V1 + "/branch/" + other + "/transplant").then().statusCode(409)
                 .body("errorCode", equalTo("REFERENCE_CONFLICT"));
-        org.junit.jupiter.api.Assertions.assertEquals("mine", contentOf(other, "p.three"));
+        assertEquals("mine", contentOf(other, "p.three"));
         json("{\"fromRefName\":\"" + source + "\",\"hashesToTransplant\":[\"" + "ab".repeat(32) + "\"]}")
                 .post(V1 + "/branch/" + other + "/transplant").then().statusCode(404);
     }
