@@ -2,9 +2,11 @@ package org.galrarel.model;
 
 import java.util.Arrays;
 import java.util.List;
+import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /** The key of a content: a list of elements, written in a path as the elements joined by {@code .}. */
-public record ContentKey(List<String> elements) {
+public record ContentKey(@NotEmpty List<@NotNull String> elements) {
     public static ContentKey fromPathString(String path) {
         return new ContentKey(Arrays.asList(path.split("\\.")));
     }
@@ -20,6 +22,6 @@ public record ContentKey(List<String> elements) {
 
     @Override
     public String toString() {
-        return toPathString();
+        return elements == null ? "null" : toPathString();
     }
 }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -38,7 +39,7 @@ public final class Responses {
     public record MergeResponse(String resultantTargetHash, boolean wasApplied) {
     }
 
-    public record GetMultipleContentsRequest(@NotNull List<@NotNull ContentKey> requestedKeys) {
+    public record GetMultipleContentsRequest(@NotNull List<@Valid @NotNull ContentKey> requestedKeys) {
     }
 
     public record ContentWithKey(ContentKey key, ObjectNode content) {

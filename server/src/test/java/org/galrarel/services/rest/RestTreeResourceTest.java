@@ -116,6 +116,8 @@ class RestTreeResourceTest {
                 .body("errorCode", equalTo("BAD_REQUEST"));
         json("{\"commitMeta\":{\"author\":\"a\"},\"operations\":[]}").post(url).then().statusCode(400)
                 .body("errorCode", equalTo("BAD_REQUEST"));
+        json("{\"commitMeta\":{\"message\":\"m\"},\"operations\":[{\"type\":\"DELETE\",\"key\":{\"elements\":null}}]}")
+                .post(url).then().statusCode(400).body("errorCode", equalTo("BAD_REQUEST"));
         given().delete(V1 + "/trees/twig/" + b).then().statusCode(400).body("errorCode", equalTo("BAD_REQUEST"));
         given().get(V1 + "/contents/{key}", " ").then().statusCode(400).body("errorCode", equalTo("BAD_REQUEST"));
         given().get(V1 + "/trees/tree/" + b + "/log?since=yesterday").then().statusCode(400);
