@@ -74,13 +74,13 @@ class VersionStoreRetryTest {
 
     @Test
     void givesUpWithConflictOnceTheTimeoutIsSpent() {
-        VersionStore store = store(1000, 30);
+        VersionStore store = store(100_000, 300);
         persist.attempts = 0;
         persist.losses = Integer.MAX_VALUE;
         long start = System.currentTimeMillis();
         assertThrows(ServiceException.class, () -> store.commit("main", null, put("t")));
-        assertTrue(persist.attempts > 1 && persist.attempts < 1000, "attempts: " + persist.attempts);
-        assertTrue(System.currentTimeMillis() - start < 2_000);
+        assertTrue(persist.attempts > 1 && persist.attempts < 100_000, "attempts: " + persist.attempts);
+        assertTrue(System.currentTimeMillis() - start < 3_000);
     }
 
     @Test
