@@ -144,7 +144,7 @@ public class DynamoPersist implements Persist {
     @Override
     public List<RefLogEntry> fetchRefLog(int maxRecords) {
         List<RefLogEntry> result = new ArrayList<>();
-        for (Map<String, AttributeValue> item : client.queryPaginator(query(REF_LOG).scanIndexForward(false).build()).items()) {
+        for (Map<String, AttributeValue> item : client.queryPaginator(query(REF_LOG).scanIndexForward(false).limit(maxRecords).build()).items()) {
             if (result.size() >= maxRecords) {
                 break;
             }
