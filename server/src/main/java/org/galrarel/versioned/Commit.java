@@ -8,11 +8,11 @@ import org.galrarel.model.ContentKey;
 import org.galrarel.model.Operation;
 
 /**
- * An immutable commit: its parent, what it did, and the whole content it leaves, keyed by
- * {@link #keyString(ContentKey)}.
+ * An immutable commit: its parent, what it did, the whole content it leaves, keyed by
+ * {@link #keyString(ContentKey)}, and for the last commit of a merge the source hash it merged.
  */
 public record Commit(String hash, String parent, CommitMeta commitMeta, List<Operation> operations,
-        Map<String, ObjectNode> contents) {
+        Map<String, ObjectNode> contents, String mergedFrom) {
     private static final String SEPARATOR = "\u001F";
 
     public static String keyString(ContentKey key) {

@@ -55,7 +55,7 @@ public class VersionStore {
 
     static final Set<String> CONTENT_TYPES = Set.of("ICEBERG_TABLE", "ICEBERG_VIEW", "DELTA_LAKE_TABLE", Namespace.TYPE);
 
-    private static final Commit EMPTY = new Commit(NO_ANCESTOR, null, null, List.of(), Map.of());
+    private static final Commit EMPTY = new Commit(NO_ANCESTOR, null, null, List.of(), Map.of(), null);
 
     @Inject
     Persist persist;
@@ -238,16 +238,28 @@ public class VersionStore {
     public MergeResponse merge(String branch, String expectedHash, String fromRefName, String fromHash) {
         String source = reference(fromRefName, fromHash).hash();
         return change(branch, expectedHash, "MERGE", List.of(source), head -> {
+            // the target's history, with the history of each source merged into it before
             Set<String> targetAncestors = new HashSet<>();
-            for (Commit c = head; c != null; c = c.parent() == null ? null : commit(c.parent())) {
-                targetAncestors.add(c.hash());
+            List<String> todo = new ArrayList<>(List.of(head.hash()));
+            while (!todo.isEmpty()) {
+                String hash = todo.remove(todo.size() - 1);
+                if (hash != null && targetAncestors.add(hash)) {
+                    Commit c = commit(hash);
+                    todo.add(c.parent());
+                    todo.add(c.mergedFrom());
+                }
             }
             List<Commit> sourceCommits = new ArrayList<>();
             for (Commit c = commit(source); !targetAncestors.contains(c.hash()); c = commit(c.parent())) {
                 sourceCommits.add(c);
             }
             Collections.reverse(sourceCommits);
-            return replay(head, sourceCommits);
+            List<Commit> commits = replay(head, sourceCommits);
+            if (!commits.isEmpty()) {
+                Commit last = commits.remove(commits.size() - 1);
+                commits.add(new Commit(last.hash(), last.parent(), last.commitMeta(), last.operations(), last.contents(), source));
+            }
+            return commits;
         });
     }
 
@@ -384,7 +396,7 @@ public class VersionStore {
         } catch (NoSuchAlgorithmException | com.fasterxml.jackson.core.JsonProcessingException e) {
             throw new IllegalStateException(e);
         }
-        return new Commit(hash, parent.hash(), meta.withTimeAndHash(time, hash), operations, contents);
+        return new Commit(hash, parent.hash(), meta.withTimeAndHash(time, hash), operations, contents, null);
     }
 
     private void appendRefLog(String name, ReferenceType type, String hash, String operation, List<String> sources) {

@@ -87,7 +87,7 @@ class PersistTest {
         persist.createRef(new Reference(ReferenceType.TAG, "t", "c1"));
         Commit commit = new Commit("c1", VersionStore.NO_ANCESTOR, new CommitMeta("a", null, "m", java.time.Instant.now(), "c1"),
                 List.of(), Map.of(Commit.keyString(new org.galrarel.model.ContentKey(List.of("x", "y"))),
-                        MAPPER.createObjectNode().put("type", "ICEBERG_TABLE")));
+                        MAPPER.createObjectNode().put("type", "ICEBERG_TABLE")), "s1");
         persist.storeCommit(commit);
         for (int i = 0; i < 3; i++) {
             persist.appendRefLog(new RefLogEntry("e" + i, "t", ReferenceType.TAG, "c1", null, 1000L + i, "COMMIT", List.of()));
@@ -97,6 +97,7 @@ class PersistTest {
         assertEquals(List.of(new Reference(ReferenceType.TAG, "t", "c1")), again.fetchRefs());
         assertEquals(commit.contents(), again.fetchCommit("c1").contents());
         assertEquals(commit.commitMeta().message(), again.fetchCommit("c1").commitMeta().message());
+        assertEquals("s1", again.fetchCommit("c1").mergedFrom());
         assertEquals(List.of("e2", "e1"), again.fetchRefLog(2).stream().map(RefLogEntry::refLogId).toList());
 
         Persist other = backend.apply("other-" + UUID.randomUUID());

@@ -42,14 +42,30 @@ class MergeTransplantTest {
                 .body("logEntries.commitMeta.message", contains("put m.b", "put m.a", "put m.c"));
         given().get("/api/v1/reflogs?maxRecords=1").then().body("logEntries[0].operation", equalTo("MERGE"));
 
-        // merged commits are not applied twice; a later change of a key on both sides conflicts
-        commit(source, put("m.d", "s3"));
-        merge(target, source, 200);
+        // a later change of a key on both sides conflicts
         commit(source, put("m.c", "s4"));
         String before = given().get(V1 + "/tree/" + target).then().extract().path("hash");
         merge(target, source, 409);
         given().get(V1 + "/tree/" + target).then().body("hash", equalTo(before));
         assertEquals("t1", contentOf(target, "m.c"));
+    }
+
+    @Test
+    void mergingAgainAppliesOnlyTheSourcesNewCommits() {
+        String target = unique("target");
+        String source = unique("source");
+        branch(target);
+        branch(source);
+        commit(source, put("r.k1", "v1"));
+        commit(source, put("r.k1", "v2"));
+        merge(target, source, 200);
+        commit(source, put("r.k2", "new"));
+        merge(target, source, 200);
+        given().get(V1 + "/tree/" + target + "/log").then()
+                .body("logEntries.commitMeta.message", contains("put r.k2", "put r.k1", "put r.k1"));
+        assertEquals("v2", contentOf(target, "r.k1"));
+        json("{\"fromRefName\":\"" + source + "\"}").post(V1 + "/branch/" + target + "/merge").then().statusCode(200)
+                .body("wasApplied", equalTo(false));
     }
 
     @Test
