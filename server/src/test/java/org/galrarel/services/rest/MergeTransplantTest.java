@@ -11,15 +11,15 @@ import static org.hamcrest.Matchers.equalTo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import io.quarkus.test.junit.QuarkusTest;
+import io.restassured.response.ValidatableResponse;
 import org.junit.jupiter.api.Test;
 
 @QuarkusTest
 class MergeTransplantTest {
     private static final String V1 = "/api/v1/trees";
 
-    private static String merge(String into, String from, int status) {
-        return json("{\"fromRefName\":\"" + from + "\"}").post(V1 + "/branch/" + into + "/merge").then().statusCode(status)
-                .extract().asString();
+    private static ValidatableResponse merge(String into, String from, int status) {
+        return json("{\"fromRefName\":\"" + from + "\"}").post(V1 + "/branch/" + into + "/merge").then().statusCode(status);
     }
 
     private static String contentOf(String ref, String key) {
@@ -35,8 +35,7 @@ class MergeTransplantTest {
         commit(source, put("m.a", "s1"));
         commit(source, put("m.b", "s2"));
         commit(target, put("m.c", "t1"));
-        String head = json("{\"fromRefName\":\"" + source + "\"}").post(V1 + "/branch/" + target + "/merge").then().statusCode(200)
-                .body("wasApplied", equalTo(true)).extract().path("resultantTargetHash");
+        String head = merge(target, source, 200).body("wasApplied", equalTo(true)).extract().path("resultantTargetHash");
         given().get(V1 + "/tree/" + target).then().body("hash", equalTo(head));
         given().get(V1 + "/tree/" + target + "/log").then()
                 .body("logEntries.commitMeta.message", contains("put m.b", "put m.a", "put m.c"));
@@ -64,8 +63,7 @@ class MergeTransplantTest {
         given().get(V1 + "/tree/" + target + "/log").then()
                 .body("logEntries.commitMeta.message", contains("put r.k2", "put r.k1", "put r.k1"));
         assertEquals("v2", contentOf(target, "r.k1"));
-        json("{\"fromRefName\":\"" + source + "\"}").post(V1 + "/branch/" + target + "/merge").then().statusCode(200)
-                .body("wasApplied", equalTo(false));
+        merge(target, source, 200).body("wasApplied", equalTo(false));
     }
 
     @Test
