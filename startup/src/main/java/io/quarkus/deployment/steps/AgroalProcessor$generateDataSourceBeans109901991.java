@@ -11,9 +11,7 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceBeans");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -29,8 +27,6 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

@@ -14,9 +14,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceSupportBean");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -48,8 +46,6 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

@@ -16,9 +16,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -53,9 +51,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 
     // Rethrows any throwable without having to declare it

@@ -12,8 +12,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     public void deploy(StartupContext context) {
         // Set before the work so anything logged or thrown below is attributed to this build step.
         context.setCurrentBuildStepName("BannerProcessor.recordBanner");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
 
@@ -28,8 +27,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
 
     public Object[] $quarkus$createArray() {
         // This step takes no recorded arguments, so the array is always empty.
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
     

@@ -3464,7 +3464,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public Object[] $quarkus$createArray() {
         // Sized 10 so that index 9, which deploy_9 reads as the ConfigRecorder, is the last valid
         // slot. Every slot starts as null until something fills it.
-        Object values[] = new Object[10];
-        return values;
+        return new Object[10];
     }
 }

@@ -17,9 +17,7 @@ public class DynamodbProcessor$createClientBuilders1360704104 implements Startup
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("DynamodbProcessor.createClientBuilders");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -53,8 +51,6 @@ public class DynamodbProcessor$createClientBuilders1360704104 implements Startup
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

@@ -13,9 +13,7 @@ public class DynamodbProcessor$setupNettyAsyncTransport1578487866 implements Sta
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("DynamodbProcessor.setupNettyAsyncTransport");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -33,8 +31,6 @@ public class DynamodbProcessor$setupNettyAsyncTransport1578487866 implements Sta
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

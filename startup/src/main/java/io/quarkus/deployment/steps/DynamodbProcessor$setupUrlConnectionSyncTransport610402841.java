@@ -14,9 +14,7 @@ public class DynamodbProcessor$setupUrlConnectionSyncTransport610402841 implemen
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("DynamodbProcessor.setupUrlConnectionSyncTransport");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -38,8 +36,6 @@ public class DynamodbProcessor$setupUrlConnectionSyncTransport610402841 implemen
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

@@ -13,9 +13,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HttpSecurityProcessor.setupAuthenticationMechanisms");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -35,8 +33,6 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

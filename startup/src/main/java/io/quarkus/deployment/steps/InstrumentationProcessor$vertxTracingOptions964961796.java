@@ -11,9 +11,7 @@ public class InstrumentationProcessor$vertxTracingOptions964961796 implements St
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("InstrumentationProcessor.vertxTracingOptions");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -33,8 +31,6 @@ public class InstrumentationProcessor$vertxTracingOptions964961796 implements St
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

@@ -11,9 +11,7 @@ public class MicrometerProcessor$createRootRegistry1773181276 implements Startup
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("MicrometerProcessor.createRootRegistry");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -29,8 +27,6 @@ public class MicrometerProcessor$createRootRegistry1773181276 implements Startup
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

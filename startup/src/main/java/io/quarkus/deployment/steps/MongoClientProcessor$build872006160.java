@@ -13,9 +13,7 @@ public class MongoClientProcessor$build872006160 implements StartupTask {
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("MongoClientProcessor.build");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -38,8 +36,6 @@ public class MongoClientProcessor$build872006160 implements StartupTask {
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

@@ -12,9 +12,7 @@ public class MongoClientProcessor$generateClientBeans405385475 implements Startu
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("MongoClientProcessor.generateClientBeans");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -30,8 +28,6 @@ public class MongoClientProcessor$generateClientBeans405385475 implements Startu
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

@@ -10,9 +10,7 @@ public class MongoClientProcessor$setupMetrics1473648737 implements StartupTask 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("MongoClientProcessor.setupMetrics");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -28,8 +26,6 @@ public class MongoClientProcessor$setupMetrics1473648737 implements StartupTask 
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

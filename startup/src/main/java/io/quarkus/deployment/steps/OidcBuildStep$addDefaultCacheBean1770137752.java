@@ -13,9 +13,7 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("OidcBuildStep.addDefaultCacheBean");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -32,8 +30,6 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

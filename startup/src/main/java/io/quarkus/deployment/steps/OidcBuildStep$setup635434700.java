@@ -15,9 +15,7 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("OidcBuildStep.setup");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -36,8 +34,6 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

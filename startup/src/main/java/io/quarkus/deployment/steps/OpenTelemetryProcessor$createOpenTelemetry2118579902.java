@@ -18,9 +18,7 @@ public class OpenTelemetryProcessor$createOpenTelemetry2118579902 implements Sta
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("OpenTelemetryProcessor.createOpenTelemetry");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -60,9 +58,7 @@ public class OpenTelemetryProcessor$createOpenTelemetry2118579902 implements Sta
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 
 }

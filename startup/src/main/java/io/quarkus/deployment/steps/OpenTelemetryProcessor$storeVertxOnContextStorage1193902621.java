@@ -12,9 +12,7 @@ public class OpenTelemetryProcessor$storeVertxOnContextStorage1193902621 impleme
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("OpenTelemetryProcessor.storeVertxOnContextStorage");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -30,8 +28,6 @@ public class OpenTelemetryProcessor$storeVertxOnContextStorage1193902621 impleme
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

@@ -10,9 +10,7 @@ public class PrometheusRegistryProcessor$createPrometheusRoute1588723462 impleme
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("PrometheusRegistryProcessor.createPrometheusRoute");
 
-        Object[] paramValues = $quarkus$createArray();
-
-        deploy_0(context, paramValues);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
@@ -45,8 +43,6 @@ public class PrometheusRegistryProcessor$createPrometheusRoute1588723462 impleme
 
     public Object[] $quarkus$createArray() {
 
-        Object[] array = new Object[0];
-
-        return array;
+        return new Object[0];
     }
 }

@@ -16,8 +16,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420  implements Start
     public void deploy(StartupContext context) {
         // Names the current step so failures below are attributed to it.
         context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
 
@@ -38,8 +37,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420  implements Start
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
 }

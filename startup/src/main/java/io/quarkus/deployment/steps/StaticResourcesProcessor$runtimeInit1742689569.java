@@ -91,10 +91,7 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
 	}
 
 	public Object[] $quarkus$createArray() {
-		Object[] array = new Object[] {
-
-		};
-		return array;
+		return new Object[0];
 	}
 
 }

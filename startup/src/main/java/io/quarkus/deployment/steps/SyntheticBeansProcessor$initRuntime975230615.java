@@ -76,10 +76,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 	}
 
 	public Object[] $quarkus$createArray() {
-		Object[] array = new Object[] {
-
-		};
-		return array;
+		return new Object[0];
 	}
 
 }

@@ -45,10 +45,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 	}
 
 	public Object[] $quarkus$createArray() {
-		Object[] array = new Object[] {
-
-		};
-		return array;
+		return new Object[0];
 	}
 
 }

@@ -27,10 +27,7 @@ public class TracerProcessor$createTracerProvider1787077397 implements StartupTa
 	}
 
 	public Object[] $quarkus$createArray() {
-		Object[] array = new Object[] {
-
-		};
-		return array;
+		return new Object[0];
 	}
 
 }

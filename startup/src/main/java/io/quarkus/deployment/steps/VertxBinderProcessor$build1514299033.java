@@ -24,10 +24,7 @@ public class VertxBinderProcessor$build1514299033 implements StartupTask {
 	}
 
 	public Object[] $quarkus$createArray() {
-		Object[] array = new Object[] {
-
-		};
-		return array;
+		return new Object[0];
 	}
 
 }

@@ -47,10 +47,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 	}
 
 	public Object[] $quarkus$createArray() {
-		Object[] array = new Object[] {
-
-		};
-		return array;
+		return new Object[0];
 	}
 
 }

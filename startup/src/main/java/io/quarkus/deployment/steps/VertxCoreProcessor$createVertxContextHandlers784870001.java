@@ -24,10 +24,7 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
 	}
 
 	public Object[] $quarkus$createArray() {
-		Object[] array = new Object[] {
-
-		};
-		return array;
+		return new Object[0];
 	}
 
 }

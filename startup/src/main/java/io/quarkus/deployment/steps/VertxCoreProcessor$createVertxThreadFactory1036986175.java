@@ -27,9 +27,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
 	}
 	
 	public Object[] $quarkus$createArray() {
-		Object[] array = new Object[] {
-		};
-		return array;
+		return new Object[0];
 	}
 
 }

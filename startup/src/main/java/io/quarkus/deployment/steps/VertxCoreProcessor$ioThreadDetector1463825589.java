@@ -24,11 +24,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
 	}
 
 	public Object[] $quarkus$createArray() {
-		Object[] array = new Object[] {
-
-		};
-		
-		return array;
+		return new Object[0];
 	}
 
 }
