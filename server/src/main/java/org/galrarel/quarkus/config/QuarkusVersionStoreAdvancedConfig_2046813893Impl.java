@@ -49,7 +49,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
     public QuarkusVersionStoreAdvancedConfig_2046813893Impl(final ConfigMappingContext mc) {
         StringBuilder sb;
         Converter converter;
-        SmallRyeConfig techConfig;
+        SmallRyeConfig config;
         // The builder is the context's shared path buffer. Its starting length is saved so each
         // key can be built on top of the caller's prefix and the buffer handed back unchanged.
         // Example: the prefix "a.b" (length 3) becomes "a.b.commit-retries", then setLength(3)
@@ -61,7 +61,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("key-list-entity-prefetch");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         // The second argument must match the interface method name exactly, because it selects
         // that member's converter.
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListEntityPrefetch");
@@ -72,7 +72,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         try {
             // The Integer cast unboxes into an int. A null result would throw
             // NullPointerException, which the same catch reports.
-            getKeyListEntityPrefetch = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getKeyListEntityPrefetch = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -84,10 +84,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("commit-retries");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitRetries");
         try {
-            getCommitRetries = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getCommitRetries = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -100,10 +100,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         // its own, and nothing here checks that lower does not exceed upper or that either stays
         // below the max.
         sb.append("retry.initial-sleep.millis-lower");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisLower");
         try {
-            getRetryInitialSleepMillisLower = ((Long)techConfig.getValue(sb.toString(), (Converter<Long>)converter));
+            getRetryInitialSleepMillisLower = ((Long)config.getValue(sb.toString(), (Converter<Long>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -113,10 +113,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("retry.initial-sleep.millis-upper");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisUpper");
         try {
-            getRetryInitialSleepMillisUpper = ((Long)techConfig.getValue(sb.toString(), (Converter<Long>)converter));
+            getRetryInitialSleepMillisUpper = ((Long)config.getValue(sb.toString(), (Converter<Long>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -126,10 +126,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("retry.max-sleep.millis");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryMaxSleepMillis");
         try {
-            getRetryMaxSleepMillis = ((Long)techConfig.getValue(sb.toString(), (Converter<Long>)converter));
+            getRetryMaxSleepMillis = ((Long)config.getValue(sb.toString(), (Converter<Long>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -142,10 +142,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         // the member name, so the two cannot be renamed independently without changing what
         // configuration binds.
         sb.append("tx.batch-size");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getBatchSize");
         try {
-            getBatchSize = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getBatchSize = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -157,10 +157,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         // The key says "parent" while the member says "Parents". Changing the key string changes
         // which property is read.
         sb.append("parent-per-reflog-entry");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerRefLogEntry");
         try {
-            getParentsPerRefLogEntry = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getParentsPerRefLogEntry = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -170,10 +170,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("attachment-keys-batch-size");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAttachmentKeysBatchSize");
         try {
-            getAttachmentKeysBatchSize = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getAttachmentKeysBatchSize = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -185,10 +185,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         // The JDBC catalog and schema are plain strings. When unset they go through the same
         // reporting path and stay null.
         sb.append("tx.jdbc.catalog");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcCatalog");
         try {
-            getJdbcCatalog = ((String)techConfig.getValue(sb.toString(), (Converter<String>)converter));
+            getJdbcCatalog = ((String)config.getValue(sb.toString(), (Converter<String>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -198,10 +198,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("tx.jdbc.schema");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcSchema");
         try {
-            getJdbcSchema = ((String)techConfig.getValue(sb.toString(), (Converter<String>)converter));
+            getJdbcSchema = ((String)config.getValue(sb.toString(), (Converter<String>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -211,10 +211,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("references.segment.size");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentSize");
         try {
-            getReferencesSegmentSize = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getReferencesSegmentSize = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -224,10 +224,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("references.segment.prefetch");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentPrefetch");
         try {
-            getReferencesSegmentPrefetch = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getReferencesSegmentPrefetch = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -237,10 +237,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("reference-names.batch.size");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferenceNamesBatchSize");
         try {
-            getReferenceNamesBatchSize = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getReferenceNamesBatchSize = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -250,10 +250,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("ref-log.stripes");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRefLogStripes");
         try {
-            getRefLogStripes = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getRefLogStripes = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -263,10 +263,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("commit-log.scan-prefetch");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitLogScanPrefetch");
         try {
-            getCommitLogScanPrefetch = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getCommitLogScanPrefetch = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -276,10 +276,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("assumed-wall-clock-drift-micros");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAssumedWallClockDriftMicros");
         try {
-            getAssumedWallClockDriftMicros = ((Long)techConfig.getValue(sb.toString(), (Converter<Long>)converter));
+            getAssumedWallClockDriftMicros = ((Long)config.getValue(sb.toString(), (Converter<Long>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -291,10 +291,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         // Same singular "parent" in the key as the reflog entry setting above; the member name is
         // plural.
         sb.append("parent-per-commit");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerCommit");
         try {
-            getParentsPerCommit = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getParentsPerCommit = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -304,10 +304,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("key-list-distance");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListDistance");
         try {
-            getKeyListDistance = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getKeyListDistance = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -317,10 +317,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("max-key-list-size");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListSize");
         try {
-            getMaxKeyListSize = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getMaxKeyListSize = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -330,10 +330,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("max-key-list-entity-size");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListEntitySize");
         try {
-            getMaxKeyListEntitySize = ((Integer)techConfig.getValue(sb.toString(), (Converter<Integer>)converter));
+            getMaxKeyListEntitySize = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -343,12 +343,12 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("key-list-hash-load-factor");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListHashLoadFactor");
         try {
             // Parsed as a Float and unboxed into the float field, so a fractional value such as
             // 0.65 is kept as written.
-            getKeyListHashLoadFactor = ((Float)techConfig.getValue(sb.toString(), (Converter<Float>)converter));
+            getKeyListHashLoadFactor = ((Float)config.getValue(sb.toString(), (Converter<Float>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -358,12 +358,12 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("commit-timeout");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitTimeout");
         try {
             // The timeout is stored as the raw long from configuration; no unit conversion happens
             // here.
-            getCommitTimeout = ((Long)techConfig.getValue(sb.toString(), (Converter<Long>)converter));
+            getCommitTimeout = ((Long)config.getValue(sb.toString(), (Converter<Long>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -373,10 +373,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
             sb.append('.');
         }
         sb.append("repository-id");
-        techConfig = mc.getConfig();
+        config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRepositoryId");
         try {
-            getRepositoryId = ((String)techConfig.getValue(sb.toString(), (Converter<String>)converter));
+            getRepositoryId = ((String)config.getValue(sb.toString(), (Converter<String>)converter));
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);

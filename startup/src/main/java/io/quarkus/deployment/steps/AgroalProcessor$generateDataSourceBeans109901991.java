@@ -15,7 +15,7 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         AgroalRecorder recorder = new AgroalRecorder();
 

@@ -18,7 +18,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         AgroalRecorder recorder = new AgroalRecorder();
 

@@ -20,7 +20,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         try {
 

@@ -16,7 +16,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] values) {
         BannerRuntimeConfig bannerRuntimeConfig = Config.BannerRuntimeConfig;
         RuntimeValue runtimeValue = new RuntimeValue(bannerRuntimeConfig);
         BannerRecorder bannerRecorder = new BannerRecorder(runtimeValue);

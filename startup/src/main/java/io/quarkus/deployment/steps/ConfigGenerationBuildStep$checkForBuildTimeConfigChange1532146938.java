@@ -22,28 +22,28 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Set before any step runs, so the context carries this step's name while all ten calls
         // execute.
         context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
-        // The array must have at least ten slots, because deploy_0 writes os[9]. A shorter array
-        // throws ArrayIndexOutOfBoundsException before the recorder is stored.
-        Object[] os = $quarkus$createArray();
-        // deploy_0 must run first. It fills os[0], os[1] and os[9] before deploy_1 onward receive
-        // the same array, so reordering these calls hands later steps empty slots.
-        deploy_0(context, os);
-        deploy_1(context, os);
-        deploy_2(context, os);
-        deploy_3(context, os);
-        deploy_4(context, os);
-        deploy_5(context, os);
-        deploy_6(context, os);
-        deploy_7(context, os);
-        deploy_8(context, os);
-        deploy_9(context, os);
+        // The array must have at least ten slots, because deploy_0 writes values[9]. A shorter
+        // array throws ArrayIndexOutOfBoundsException before the recorder is stored.
+        Object[] values = $quarkus$createArray();
+        // deploy_0 must run first. It fills values[0], values[1] and values[9] before deploy_1
+        // onward receive the same array, so reordering these calls hands later steps empty slots.
+        deploy_0(context, values);
+        deploy_1(context, values);
+        deploy_2(context, values);
+        deploy_3(context, values);
+        deploy_4(context, values);
+        deploy_5(context, values);
+        deploy_6(context, values);
+        deploy_7(context, values);
+        deploy_8(context, values);
+        deploy_9(context, values);
     }
 
     /**
      * Fills the map of recorded property values and the recorder, then publishes both through the
      * shared array. Slots 2 to 8 are not written here.
      */
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] values) {
         // The recorder is built from the static runtime configuration holder. That holder must
         // already be initialised when this step runs.
         ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
@@ -345,12 +345,12 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         result.put("quarkus.smallrye-openapi.oauth2-bearer-format", result_62);
         // Slot 0 gets a QuarkusConfigValue with no fields set. It is separate from every entry
         // placed in the map.
-        os[0] = new QuarkusConfigValue();
+        values[0] = new QuarkusConfigValue();
         // Slot 1 carries the completed map. It is assigned only after every put, so a reader of
-        // os[1] sees all entries.
-        os[1] = result;
+        // values[1] sees all entries.
+        values[1] = result;
         // Slot 9 carries the recorder built from the runtime configuration above.
-        os[9] = recorder;
+        values[9] = recorder;
     }
 
     // Fills in the value passed in array[0], then records it and further build-time config values
@@ -1820,20 +1820,20 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * other key types would only fail when a caller later reads an entry as String.
      */
     @SuppressWarnings("unchecked")
-    public void deploy_5(StartupContext startupContext, Object[] deserializedObjects) {
+    public void deploy_5(StartupContext startupContext, Object[] values) {
         {
             // Slot 5 must already hold a QuarkusConfigValue whose name, source and raw value were
             // set elsewhere. Only the line number and value are set here before it is converted.
             // Slot 1 must be a HashMap: this cast is stricter than the Map casts below, so any
             // other Map type fails here with a ClassCastException.
-            QuarkusConfigValue qcv5 = (QuarkusConfigValue) deserializedObjects[5];
+            QuarkusConfigValue qcv5 = (QuarkusConfigValue) values[5];
             qcv5.setLineNumber(-1);
             qcv5.setValue("false");
             // The Substitution turns the QuarkusConfigValue holder into the object that is
             // actually stored. The map receives that result, never the holder itself. Each block
             // makes a new Substitution, so no state carries over between entries.
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv5);
-            ((HashMap<String, Object>) deserializedObjects[1]).put("quarkus.http.auth.form.http-only-cookie", deser);
+            ((HashMap<String, Object>) values[1]).put("quarkus.http.auth.form.http-only-cookie", deser);
         }
         {
             // Each block follows the same pattern: set the position, the raw value, the source
@@ -1858,7 +1858,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // repeated put with the same key would replace the earlier entry, so keys must stay
             // distinct across blocks.
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv24);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.health.openapi.included", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.health.openapi.included", deser);
         }
         {
             QuarkusConfigValue qcv25 = new QuarkusConfigValue();
@@ -1870,7 +1870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv25.setLineNumber(-1);
             qcv25.setValue("NONE");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv25);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.http.ssl.client-auth", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.http.ssl.client-auth", deser);
         }
         {
             QuarkusConfigValue qcv26 = new QuarkusConfigValue();
@@ -1882,7 +1882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv26.setLineNumber(-1);
             qcv26.setValue("quarkus");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv26);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.keycloak.devservices.service-name", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.keycloak.devservices.service-name", deser);
         }
         {
             QuarkusConfigValue qcv27 = new QuarkusConfigValue();
@@ -1894,7 +1894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv27.setLineNumber(-1);
             qcv27.setValue("true");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv27);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.jackson.fail-on-empty-beans", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.jackson.fail-on-empty-beans", deser);
         }
         {
             QuarkusConfigValue qcv28 = new QuarkusConfigValue();
@@ -1906,7 +1906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv28.setLineNumber(-1);
             qcv28.setValue("false");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv28);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.console.disable-input", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.console.disable-input", deser);
         }
         {
             QuarkusConfigValue qcv29 = new QuarkusConfigValue();
@@ -1918,7 +1918,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv29.setLineNumber(-1);
             qcv29.setValue("true");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv29);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.dev-ui.cors.enabled", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.dev-ui.cors.enabled", deser);
         }
         {
             QuarkusConfigValue qcv30 = new QuarkusConfigValue();
@@ -1932,7 +1932,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv30.setLineNumber(-1);
             qcv30.setValue("true");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv30);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.datasource.*.jdbc", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.datasource.*.jdbc", deser);
         }
         {
             QuarkusConfigValue qcv31 = new QuarkusConfigValue();
@@ -1944,7 +1944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv31.setLineNumber(-1);
             qcv31.setValue("true");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv31);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.jib.use-current-timestamp", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.jib.use-current-timestamp", deser);
         }
         {
             QuarkusConfigValue qcv32 = new QuarkusConfigValue();
@@ -1956,7 +1956,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv32.setLineNumber(-1);
             qcv32.setValue("false");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv32);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.http.enable-decompression", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.http.enable-decompression", deser);
         }
         {
             QuarkusConfigValue qcv33 = new QuarkusConfigValue();
@@ -1970,7 +1970,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv33.setLineNumber(-1);
             qcv33.setValue("true");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv33);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.micrometer.binder.jvm", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.micrometer.binder.jvm", deser);
         }
         {
             QuarkusConfigValue qcv34 = new QuarkusConfigValue();
@@ -1982,7 +1982,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv34.setLineNumber(-1);
             qcv34.setValue("false");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv34);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.dynamodb.devservices.enabled", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.dynamodb.devservices.enabled", deser);
         }
         {
             QuarkusConfigValue qcv35 = new QuarkusConfigValue();
@@ -1994,7 +1994,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv35.setLineNumber(-1);
             qcv35.setValue("true");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv35);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.arc.auto-inject-fields", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.arc.auto-inject-fields", deser);
         }
         {
             QuarkusConfigValue qcv36 = new QuarkusConfigValue();
@@ -2006,7 +2006,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv36.setLineNumber(-1);
             qcv36.setValue("true");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv36);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.arc.auto-producer-methods", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.arc.auto-producer-methods", deser);
         }
         {
             QuarkusConfigValue qcv37 = new QuarkusConfigValue();
@@ -2018,7 +2018,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv37.setLineNumber(-1);
             qcv37.setValue("Authentication");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv37);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.smallrye-openapi.security-scheme-description", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.smallrye-openapi.security-scheme-description", deser);
         }
         {
             QuarkusConfigValue qcv38 = new QuarkusConfigValue();
@@ -2032,7 +2032,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv38.setLineNumber(-1);
             qcv38.setValue("30s");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv38);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.http.test-timeout", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.http.test-timeout", deser);
         }
         {
             QuarkusConfigValue qcv39 = new QuarkusConfigValue();
@@ -2046,7 +2046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv39.setLineNumber(-1);
             qcv39.setValue("");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv39);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.class-loading.removed-artifacts", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.class-loading.removed-artifacts", deser);
         }
         {
             QuarkusConfigValue qcv40 = new QuarkusConfigValue();
@@ -2058,7 +2058,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv40.setLineNumber(-1);
             qcv40.setValue("false");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv40);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.naming.enable-jndi", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.naming.enable-jndi", deser);
         }
         {
             QuarkusConfigValue qcv41 = new QuarkusConfigValue();
@@ -2070,7 +2070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv41.setLineNumber(-1);
             qcv41.setValue("true");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv41);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.package.add-runner-suffix", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.package.add-runner-suffix", deser);
         }
         {
             QuarkusConfigValue qcv42 = new QuarkusConfigValue();
@@ -2084,7 +2084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv42.setLineNumber(-1);
             qcv42.setValue("tracecontext,baggage");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv42);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.opentelemetry.propagators", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.opentelemetry.propagators", deser);
         }
         {
             QuarkusConfigValue qcv43 = new QuarkusConfigValue();
@@ -2096,7 +2096,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv43.setLineNumber(-1);
             qcv43.setValue("jib-image.digest");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv43);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.jib.image-digest-file", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.jib.image-digest-file", deser);
         }
         {
             QuarkusConfigValue qcv44 = new QuarkusConfigValue();
@@ -2108,7 +2108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv44.setLineNumber(-1);
             qcv44.setValue("true");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv44);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.micrometer.export.prometheus.enabled", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.micrometer.export.prometheus.enabled", deser);
         }
         {
             QuarkusConfigValue qcv45 = new QuarkusConfigValue();
@@ -2120,7 +2120,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv45.setLineNumber(-1);
             qcv45.setValue("/");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv45);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.http.auth.form.cookie-path", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.http.auth.form.cookie-path", deser);
         }
         {
             QuarkusConfigValue qcv46 = new QuarkusConfigValue();
@@ -2132,7 +2132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv46.setLineNumber(-1);
             qcv46.setValue("/index.html");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv46);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.http.auth.form.landing-page", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.http.auth.form.landing-page", deser);
         }
         {
             QuarkusConfigValue qcv47 = new QuarkusConfigValue();
@@ -2144,7 +2144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv47.setLineNumber(-1);
             qcv47.setValue("true");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv47);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.http.auth.proactive", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.http.auth.proactive", deser);
         }
         {
             QuarkusConfigValue qcv48 = new QuarkusConfigValue();
@@ -2156,7 +2156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv48.setLineNumber(-1);
             qcv48.setValue("true");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv48);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.native.report-exception-stack-traces", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.native.report-exception-stack-traces", deser);
         }
         {
             QuarkusConfigValue qcv49 = new QuarkusConfigValue();
@@ -2168,7 +2168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv49.setLineNumber(-1);
             qcv49.setValue("prod");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv49);
-            ((Map<String, Object>) deserializedObjects[1]).put("quarkus.test.native-image-profile", deser);
+            ((Map<String, Object>) values[1]).put("quarkus.test.native-image-profile", deser);
         }
         {
             // Unlike the blocks above, this value is not put into the map in slot 1. So
@@ -2185,7 +2185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             qcv50.setValue("test");
             Object deser = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(qcv50);
             // Handed on through the shared array to a later part
-            deserializedObjects[6] = deser;
+            values[6] = deser;
         }
 
     }
@@ -2193,13 +2193,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // Fills the startup configuration map with the test profile value and a series
     // of default and file-sourced property values, then stores one more partially
     // built value in the startup objects array for the next step.
-    public void deploy_6(StartupContext startupContext, Object[] context) {
+    public void deploy_6(StartupContext startupContext, Object[] values) {
         // The cast throws ClassCastException unless slot 1 holds a HashMap. Because every later
         // put goes into this map, a key that is already present is silently replaced.
-        Map<String, Object> am = (HashMap<String, Object>) context[1];
+        Map<String, Object> am = (HashMap<String, Object>) values[1];
         // Slot 6 must hold a ConfigValue or null. A null is stored as the entry's value, since
         // HashMap accepts null values.
-        am.put("quarkus.test.profile", (ConfigValue) context[6]);
+        am.put("quarkus.test.profile", (ConfigValue) values[6]);
 
         // Every property uses the same pattern: build a fresh QuarkusConfigValue, set its fields,
         // pass it through a new Substitution, then store the result under the same name that was
@@ -2554,7 +2554,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This overwrites anything already in slot 7. The array must have at least eight elements,
         // or this throws ArrayIndexOutOfBoundsException after all the map entries above have
         // already been added.
-        context[7] = cv27;
+        values[7] = cv27;
     }
 
     // Replays recorded configuration values into the map held at array[1]; the last value is left unfinished in array[8].
@@ -3311,7 +3311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * ConfigRecorder at values[9]. Both slots must be filled before this runs: a null map fails on
      * the first put, and a wrong type fails on its cast.
      */
-    public void deploy_9(StartupContext context, Object values[]) {
+    public void deploy_9(StartupContext context, Object[] values) {
         QuarkusConfigValue protobufArtifactValue = new QuarkusConfigValue();
         protobufArtifactValue.setConfigSourcePosition(2);
         protobufArtifactValue.setRawValue("protobuf-java");

@@ -21,7 +21,7 @@ public class DynamodbProcessor$createClientBuilders1360704104 implements Startup
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         AmazonClientRecorder amazonClientRecorder = new AmazonClientRecorder();
 

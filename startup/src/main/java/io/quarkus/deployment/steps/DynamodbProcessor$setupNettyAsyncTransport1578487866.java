@@ -17,7 +17,7 @@ public class DynamodbProcessor$setupNettyAsyncTransport1578487866 implements Sta
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         DynamodbConfig dynamodbConfig = Config.DynamodbConfig;
         DynamodbRecorder dynamodbRecorder = new DynamodbRecorder(dynamodbConfig);

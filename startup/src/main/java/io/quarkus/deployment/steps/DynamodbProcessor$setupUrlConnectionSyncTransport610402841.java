@@ -18,7 +18,7 @@ public class DynamodbProcessor$setupUrlConnectionSyncTransport610402841 implemen
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         AmazonClientUrlConnectionTransportRecorder amazonClientUrlConnectionTransportRecorder = new AmazonClientUrlConnectionTransportRecorder();
 

@@ -17,7 +17,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         // The recorder gets a new RuntimeValue built with no arguments rather than one taken from

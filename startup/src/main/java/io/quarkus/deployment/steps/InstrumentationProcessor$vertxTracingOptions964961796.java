@@ -15,7 +15,7 @@ public class InstrumentationProcessor$vertxTracingOptions964961796 implements St
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         InstrumentationRecorder instrumentationRecorder = new InstrumentationRecorder();
 

@@ -15,7 +15,7 @@ public class MicrometerProcessor$createRootRegistry1773181276 implements Startup
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         MicrometerRecorder micrometerRecorder = new MicrometerRecorder();
 

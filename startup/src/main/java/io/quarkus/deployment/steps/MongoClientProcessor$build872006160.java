@@ -17,7 +17,7 @@ public class MongoClientProcessor$build872006160 implements StartupTask {
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         MongoClientRecorder mongoClientRecorder = new MongoClientRecorder();
 

@@ -16,7 +16,7 @@ public class MongoClientProcessor$generateClientBeans405385475 implements Startu
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         MongoClientRecorder mongoClientRecorder = new MongoClientRecorder();
 

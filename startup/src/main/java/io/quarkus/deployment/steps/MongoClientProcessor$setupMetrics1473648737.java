@@ -14,7 +14,7 @@ public class MongoClientProcessor$setupMetrics1473648737 implements StartupTask 
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         MongoClientRecorder mongoClientRecorder = new MongoClientRecorder();
 

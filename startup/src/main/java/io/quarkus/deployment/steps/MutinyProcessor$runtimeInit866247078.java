@@ -19,7 +19,7 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         MutinyInfrastructure mutinyInfrastructure = new MutinyInfrastructure();
 

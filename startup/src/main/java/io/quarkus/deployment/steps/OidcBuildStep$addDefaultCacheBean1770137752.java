@@ -17,7 +17,7 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         OidcRecorder oidcRecorder = new OidcRecorder();
 

@@ -19,7 +19,7 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         OidcRecorder oidcRecorder = new OidcRecorder();
 

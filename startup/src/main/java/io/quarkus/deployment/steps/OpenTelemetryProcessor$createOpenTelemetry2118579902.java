@@ -22,7 +22,7 @@ public class OpenTelemetryProcessor$createOpenTelemetry2118579902 implements Sta
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         new InstrumentationRecorder();
 

@@ -16,7 +16,7 @@ public class OpenTelemetryProcessor$storeVertxOnContextStorage1193902621 impleme
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         OpenTelemetryRecorder openTelemetryRecorder = new OpenTelemetryRecorder();
 

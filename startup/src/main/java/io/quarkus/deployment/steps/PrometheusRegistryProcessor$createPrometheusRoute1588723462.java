@@ -14,7 +14,7 @@ public class PrometheusRegistryProcessor$createPrometheusRoute1588723462 impleme
 
     }
 
-    public void deploy_0(StartupContext context, Object[] paramValues) {
+    public void deploy_0(StartupContext context, Object[] values) {
 
         PrometheusRecorder prometheusRecorder = new PrometheusRecorder();
 

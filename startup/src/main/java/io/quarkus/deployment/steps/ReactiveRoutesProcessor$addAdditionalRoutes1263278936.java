@@ -15,14 +15,14 @@ import io.quarkus.vertx.web.runtime.VertxWebRecorder;
 public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements StartupTask
 {
     @Override
-    public void deploy(StartupContext $quarkusStartupContext)
+    public void deploy(StartupContext context)
     {
         // The step name is set first so a failure below is reported against this step.
-        $quarkusStartupContext.setCurrentBuildStepName("ReactiveRoutesProcessor.addAdditionalRoutes");
-        deploy_0($quarkusStartupContext, $quarkus$createArray());
+        context.setCurrentBuildStepName("ReactiveRoutesProcessor.addAdditionalRoutes");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $quarkusStartupContext, Object[] $quarkusObjectArray0)
+    public void deploy_0(StartupContext context, Object[] values)
     {
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
@@ -31,7 +31,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
         VertxWebRecorder recorder = new VertxWebRecorder(new RuntimeValue(httpConfiguration), buildTimeConfig);
         // The handler is chosen by route handler class name. Later steps read it back under
         // "proxykey410", so the key must match theirs.
-        $quarkusStartupContext.putValue("proxykey410", recorder.createHandler("org.galrarel.server.filters.SinglePageAppRoutingFilter_RouteHandler_rerouteUiPaths_65dfb8847db7858fe4e8da74b533b97a50f36651"));
+        context.putValue("proxykey410", recorder.createHandler("org.galrarel.server.filters.SinglePageAppRoutingFilter_RouteHandler_rerouteUiPaths_65dfb8847db7858fe4e8da74b533b97a50f36651"));
     }
 
     public Object[] $quarkus$createArray()

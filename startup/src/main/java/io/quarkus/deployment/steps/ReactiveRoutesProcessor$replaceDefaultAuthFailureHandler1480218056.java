@@ -14,20 +14,20 @@ import io.quarkus.vertx.web.runtime.VertxWebRecorder;
 public class ReactiveRoutesProcessor$replaceDefaultAuthFailureHandler1480218056 implements StartupTask
 {
     @Override
-    public void deploy(StartupContext $quarkusStartupContext)
+    public void deploy(StartupContext context)
     {
-        $quarkusStartupContext.setCurrentBuildStepName("ReactiveRoutesProcessor.replaceDefaultAuthFailureHandler");
-        deploy_0($quarkusStartupContext, $quarkus$createArray());
+        context.setCurrentBuildStepName("ReactiveRoutesProcessor.replaceDefaultAuthFailureHandler");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $quarkusStartupContext, Object[] $quarkusObjectArray0)
+    public void deploy_0(StartupContext context, Object[] values)
     {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         // No runtime HTTP configuration is supplied here, only an empty RuntimeValue. The
         // build-time configuration is the only input.
         VertxWebRecorder recorder = new VertxWebRecorder(new RuntimeValue(), buildTimeConfig);
         // Steps that register the handler read it back under "proxykey49".
-        $quarkusStartupContext.putValue("proxykey49", recorder.addAuthFailureHandler());
+        context.putValue("proxykey49", recorder.addAuthFailureHandler());
     }
 
     public Object[] $quarkus$createArray()

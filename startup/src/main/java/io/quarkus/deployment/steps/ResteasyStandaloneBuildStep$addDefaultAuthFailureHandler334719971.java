@@ -12,17 +12,17 @@ import io.quarkus.runtime.StartupTask;
 public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 implements StartupTask
 {
     @Override
-    public void deploy(StartupContext $quarkusStartupContext)
+    public void deploy(StartupContext context)
     {
-        $quarkusStartupContext.setCurrentBuildStepName("ResteasyStandaloneBuildStep.addDefaultAuthFailureHandler");
-        deploy_0($quarkusStartupContext, $quarkus$createArray());
+        context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.addDefaultAuthFailureHandler");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $quarkusStartupContext, Object[] $quarkusObjectArray0)
+    public void deploy_0(StartupContext context, Object[] values)
     {
         // The recorder gets an empty RuntimeValue rather than the HTTP configuration.
         ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(new RuntimeValue());
-        $quarkusStartupContext.putValue("proxykey69", recorder.defaultAuthFailureHandler());
+        context.putValue("proxykey69", recorder.defaultAuthFailureHandler());
     }
 
     public Object[] $quarkus$createArray()

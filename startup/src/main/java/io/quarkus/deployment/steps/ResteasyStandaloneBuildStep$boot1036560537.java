@@ -19,13 +19,13 @@ import java.util.function.Supplier;
 public class ResteasyStandaloneBuildStep$boot1036560537 implements StartupTask
 {
     @Override
-    public void deploy(StartupContext $quarkusStartupContext)
+    public void deploy(StartupContext context)
     {
-        $quarkusStartupContext.setCurrentBuildStepName("ResteasyStandaloneBuildStep.boot");
-        deploy_0($quarkusStartupContext, $quarkus$createArray());
+        context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.boot");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $quarkusStartupContext, Object[] $quarkusObjectArray0)
+    public void deploy_0(StartupContext context, Object[] values)
     {
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
@@ -35,17 +35,17 @@ public class ResteasyStandaloneBuildStep$boot1036560537 implements StartupTask
         vertxConfig.responseBufferSize = 8191;
         // Both values must already have been published by earlier steps. The context propagation
         // step reads the same executor key.
-        Supplier vertxSupplier = (Supplier)$quarkusStartupContext.getValue("proxykey91");
-        Executor executor = (Executor)$quarkusStartupContext.getValue("proxykey86");
-        $quarkusStartupContext.putValue("proxykey426", recorder.vertxRequestHandler(vertxSupplier, executor, vertxConfig));
+        Supplier vertxSupplier = (Supplier)context.getValue("proxykey91");
+        Executor executor = (Executor)context.getValue("proxykey86");
+        context.putValue("proxykey426", recorder.vertxRequestHandler(vertxSupplier, executor, vertxConfig));
         // The same keys are read again for the failure handler, so both handlers get the same
         // supplier and executor.
-        vertxSupplier = (Supplier)$quarkusStartupContext.getValue("proxykey91");
-        executor = (Executor)$quarkusStartupContext.getValue("proxykey86");
-        $quarkusStartupContext.putValue("proxykey428", recorder.vertxFailureHandler(vertxSupplier, executor, vertxConfig, true, true, true, true));
+        vertxSupplier = (Supplier)context.getValue("proxykey91");
+        executor = (Executor)context.getValue("proxykey86");
+        context.putValue("proxykey428", recorder.vertxFailureHandler(vertxSupplier, executor, vertxConfig, true, true, true, true));
         // Start runs only after both handlers are in the context. The shutdown context is handed
         // to the recorder here.
-        recorder.start((ShutdownContext)$quarkusStartupContext.getValue("io.quarkus.runtime.ShutdownContext"), false);
+        recorder.start((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), false);
     }
 
     public Object[] $quarkus$createArray()

@@ -18,13 +18,13 @@ import java.util.TreeMap;
 public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupTask
 {
     @Override
-    public void deploy(StartupContext $quarkusStartupContext)
+    public void deploy(StartupContext context)
     {
-        $quarkusStartupContext.setCurrentBuildStepName("ResteasyStandaloneBuildStep.staticInit");
-        deploy_0($quarkusStartupContext, $quarkus$createArray());
+        context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.staticInit");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $quarkusStartupContext, Object[] $quarkusObjectArray0)
+    public void deploy_0(StartupContext context, Object[] values)
     {
         // Static init receives an empty RuntimeValue, so no runtime HTTP configuration is
         // available to it.

@@ -12,16 +12,16 @@ import io.quarkus.runtime.generated.Config;
 public class SentryProcessor$addSentryLogHandler1613402751 implements StartupTask
 {
     @Override
-    public void deploy(StartupContext $quarkusStartupContext)
+    public void deploy(StartupContext context)
     {
-        $quarkusStartupContext.setCurrentBuildStepName("SentryProcessor.addSentryLogHandler");
-        deploy_0($quarkusStartupContext, $quarkus$createArray());
+        context.setCurrentBuildStepName("SentryProcessor.addSentryLogHandler");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $quarkusStartupContext, Object[] $quarkusObjectArray0)
+    public void deploy_0(StartupContext context, Object[] values)
     {
         SentryHandlerValueFactory handlerFactory = new SentryHandlerValueFactory();
-        $quarkusStartupContext.putValue("proxykey43", handlerFactory.create(Config.SentryConfig_2));
+        context.putValue("proxykey43", handlerFactory.create(Config.SentryConfig_2));
     }
 
     public Object[] $quarkus$createArray()

@@ -20,7 +20,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420  implements Start
     }
 
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] values) {
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         ShutdownRecorder shutdownRecorder = new ShutdownRecorder(shutdownConfig);
         // Capacity 3 matches the three listeners added below, in this order.

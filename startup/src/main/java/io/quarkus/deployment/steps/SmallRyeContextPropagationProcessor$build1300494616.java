@@ -14,21 +14,21 @@ import java.util.concurrent.ExecutorService;
 public class SmallRyeContextPropagationProcessor$build1300494616 implements StartupTask
 {
     @Override
-    public void deploy(StartupContext $quarkusStartupContext)
+    public void deploy(StartupContext context)
     {
-        $quarkusStartupContext.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-        deploy_0($quarkusStartupContext, $quarkus$createArray());
+        context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $quarkusStartupContext, Object[] $quarkusObjectArray0)
+    public void deploy_0(StartupContext context, Object[] values)
     {
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         // Runtime configuration, with the shutdown context, runs before the managed executor is
         // built.
-        recorder.configureRuntime(((ExecutorService)$quarkusStartupContext.getValue("proxykey86")), (ShutdownContext)$quarkusStartupContext.getValue("io.quarkus.runtime.ShutdownContext"));
+        recorder.configureRuntime(((ExecutorService)context.getValue("proxykey86")), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
         // The managed executor is built from the same executor that the RESTEasy boot step reads,
         // and is published under "proxykey107".
-        $quarkusStartupContext.putValue("proxykey107", recorder.initializeManagedExecutor(((ExecutorService)$quarkusStartupContext.getValue("proxykey86"))));
+        context.putValue("proxykey107", recorder.initializeManagedExecutor(((ExecutorService)context.getValue("proxykey86"))));
     }
 
     public Object[] $quarkus$createArray()

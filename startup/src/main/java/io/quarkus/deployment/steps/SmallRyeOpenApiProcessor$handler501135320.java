@@ -14,19 +14,19 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 public class SmallRyeOpenApiProcessor$handler501135320 implements StartupTask
 {
     @Override
-    public void deploy(StartupContext $quarkusStartupContext)
+    public void deploy(StartupContext context)
     {
-        $quarkusStartupContext.setCurrentBuildStepName("SmallRyeOpenApiProcessor.handler");
-        deploy_0($quarkusStartupContext, $quarkus$createArray());
+        context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.handler");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $quarkusStartupContext, Object[] $quarkusObjectArray0)
+    public void deploy_0(StartupContext context, Object[] values)
     {
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         // The recorder receives the runtime HTTP configuration wrapped in a RuntimeValue.
         OpenApiRecorder recorder = new OpenApiRecorder(new RuntimeValue(httpConfiguration));
         // The step that mounts the OpenAPI route reads this handler back under "proxykey432".
-        $quarkusStartupContext.putValue("proxykey432", recorder.handler(Config.OpenApiRuntimeConfig));
+        context.putValue("proxykey432", recorder.handler(Config.OpenApiRuntimeConfig));
     }
 
     public Object[] $quarkus$createArray()

@@ -13,19 +13,19 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699 implements StartupTask
 {
     @Override
-    public void deploy(StartupContext $quarkusStartupContext)
+    public void deploy(StartupContext context)
     {
-        $quarkusStartupContext.setCurrentBuildStepName("SmallRyeOpenApiProcessor.registerAutoSecurityFilter");
-        deploy_0($quarkusStartupContext, $quarkus$createArray());
+        context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.registerAutoSecurityFilter");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $quarkusStartupContext, Object[] $quarkusObjectArray0)
+    public void deploy_0(StartupContext context, Object[] values)
     {
         // This is the same HTTP configuration object that the OpenAPI handler step passes to its
         // recorder.
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         OpenApiRecorder recorder = new OpenApiRecorder(new RuntimeValue(httpConfiguration));
-        $quarkusStartupContext.putValue("proxykey132", recorder.autoSecurityFilterSupplier(null));
+        context.putValue("proxykey132", recorder.autoSecurityFilterSupplier(null));
     }
 
     public Object[] $quarkus$createArray()

@@ -28,9 +28,9 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
 	}
 
 	/**
-	 * The results array from $quarkus$createArray is always empty here and is never read.
+	 * The values array from $quarkus$createArray is always empty here and is never read.
 	 */
-	public void deploy_0(StartupContext startupContext, Object[] results) {
+	public void deploy_0(StartupContext startupContext, Object[] values) {
 		HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
 		HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 		// Only the runtime HTTP config is wrapped in a RuntimeValue; the build-time config goes to

@@ -22,7 +22,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 		deploy_0(startupContext, $quarkus$createArray());
 	}
 
-	public void deploy_0(StartupContext startupContext, Object[] results) {
+	public void deploy_0(StartupContext startupContext, Object[] values) {
 		ArcRecorder recorder = new ArcRecorder();
 		// Reads keys put by earlier tasks, so those tasks must run before this one.
 		RuntimeValue runtimeValue1 = (RuntimeValue) startupContext.getValue("proxykey45");

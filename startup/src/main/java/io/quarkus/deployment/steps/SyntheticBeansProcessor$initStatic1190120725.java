@@ -22,7 +22,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 		deploy_0(startupContext, $quarkus$createArray());
 	}
 
-	public void deploy_0(StartupContext startupContext, Object[] results) {
+	public void deploy_0(StartupContext startupContext, Object[] values) {
 		ArcRecorder recorder = new ArcRecorder();
 		// "proxykey57" must have been stored by an earlier task. Its supplier is put under
 		// "proxykey404" and read back below for DataSourcesHealthSupport.

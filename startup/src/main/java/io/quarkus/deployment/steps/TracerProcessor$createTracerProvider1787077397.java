@@ -16,7 +16,7 @@ public class TracerProcessor$createTracerProvider1787077397 implements StartupTa
 		deploy_0(startupContext, $quarkus$createArray());
 	}
 
-	public void deploy_0(StartupContext startupContext, Object[] results) {
+	public void deploy_0(StartupContext startupContext, Object[] values) {
 		TracerRecorder recorder = new TracerRecorder();
 		// The ShutdownContext is stored under its class name and cast below; a value of another
 		// type there throws ClassCastException.

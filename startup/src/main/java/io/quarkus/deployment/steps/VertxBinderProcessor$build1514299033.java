@@ -15,7 +15,7 @@ public class VertxBinderProcessor$build1514299033 implements StartupTask {
 		deploy_0(startupContext, $quarkus$createArray());
 	}
 
-	public void deploy_0(StartupContext startupContext, Object[] results) {
+	public void deploy_0(StartupContext startupContext, Object[] values) {
 		VertxMeterBinderRecorder recorder = new VertxMeterBinderRecorder();
 		// Stored under "proxykey75", which VertxCoreProcessor.build reads as its second
 		// customizer, so this task must run before that one.

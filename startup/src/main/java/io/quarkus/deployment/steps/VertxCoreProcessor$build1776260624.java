@@ -22,7 +22,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 		deploy_0(startupContext, $quarkus$createArray());
 	}
 
-	public void deploy_0(StartupContext startupContext, Object[] results) {
+	public void deploy_0(StartupContext startupContext, Object[] values) {
 		VertxCoreRecorder recorder = new VertxCoreRecorder();
 		VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
 		// Capacity 2 matches the two customizers added. They are added in a fixed order:

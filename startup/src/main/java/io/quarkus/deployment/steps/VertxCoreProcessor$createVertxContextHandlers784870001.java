@@ -15,7 +15,7 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
 		deploy_0(startupContext, $quarkus$createArray());
 	}
 
-	public void deploy_0(StartupContext startupContext, Object[] results) {
+	public void deploy_0(StartupContext startupContext, Object[] values) {
 		VertxCoreRecorder recorder = new VertxCoreRecorder();
 		// The handler is stored under "proxykey51"; any reader of that key must run after this
 		// task.

@@ -16,7 +16,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
 		deploy_0(startupContext, $quarkus$createArray());
 	}
 
-	public void deploy_0(StartupContext startupContext, Object[] results) {
+	public void deploy_0(StartupContext startupContext, Object[] values) {
 		VertxCoreRecorder recorder = new VertxCoreRecorder();
 		// The launch mode is fixed to "NORMAL"; valueOf throws IllegalArgumentException for a name
 		// that is not a LaunchMode constant.

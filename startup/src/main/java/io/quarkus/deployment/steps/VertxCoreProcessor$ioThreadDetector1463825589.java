@@ -15,7 +15,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
 		deploy_0(startupContext, $quarkus$createArray());
 	}
 
-	public void deploy_0(StartupContext startupContext, Object[] results) {
+	public void deploy_0(StartupContext startupContext, Object[] values) {
 		VertxCoreRecorder recorder = new VertxCoreRecorder();
 		// The detector is stored under "proxykey60"; tasks reading that key must run after this
 		// one.

@@ -34,7 +34,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
       this.deploy_0(context, this.$quarkus$createArray());
    }
 
-   public void deploy_0(StartupContext context, Object[] os) {
+   public void deploy_0(StartupContext context, Object[] values) {
       HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
       HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
       RuntimeValue configValue = new RuntimeValue<>(httpConfiguration);

@@ -33,7 +33,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
       this.deploy_0(context, this.$quarkus$createArray());
    }
 
-   public void deploy_0(StartupContext context, Object[] os) {
+   public void deploy_0(StartupContext context, Object[] values) {
       HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
       HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
       RuntimeValue configValue = new RuntimeValue<>(httpConfiguration);

@@ -25,7 +25,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
       this.deploy_0(context, this.$quarkus$createArray());
    }
 
-   public void deploy_0(StartupContext context, Object[] os) {
+   public void deploy_0(StartupContext context, Object[] values) {
       // deploy_0 declares no checked exceptions, but startServer may throw them. The catch passes
       // any throwable on unchanged through rethrow$, so callers see its original type.
       try {

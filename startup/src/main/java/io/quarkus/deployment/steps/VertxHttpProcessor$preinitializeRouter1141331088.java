@@ -17,7 +17,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
       this.deploy_0(context, this.$quarkus$createArray());
    }
 
-   public void deploy_0(StartupContext context, Object[] os) {
+   public void deploy_0(StartupContext context, Object[] values) {
       HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
       HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
       RuntimeValue configValue = new RuntimeValue<>(httpConfiguration);

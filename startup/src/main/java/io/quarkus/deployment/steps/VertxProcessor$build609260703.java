@@ -17,7 +17,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
       this.deploy_0(context, this.$quarkus$createArray());
    }
 
-   public void deploy_0(StartupContext context, Object[] os) {
+   public void deploy_0(StartupContext context, Object[] values) {
       VertxRecorder recorder = new VertxRecorder();
       // Both maps are empty, so configureVertx receives no entries in either one.
       HashMap map = new HashMap<>();

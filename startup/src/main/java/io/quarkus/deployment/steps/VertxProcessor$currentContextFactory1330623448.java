@@ -11,7 +11,7 @@ public class VertxProcessor$currentContextFactory1330623448 implements StartupTa
       this.deploy_0(context, this.$quarkus$createArray());
    }
 
-   public void deploy_0(StartupContext context, Object[] os) {
+   public void deploy_0(StartupContext context, Object[] values) {
       // Stores the factory returned by a fresh VertxRecorder under "proxykey65". This task reads
       // no config and no other context values.
       context.putValue("proxykey65", new VertxRecorder().currentContextFactory());
