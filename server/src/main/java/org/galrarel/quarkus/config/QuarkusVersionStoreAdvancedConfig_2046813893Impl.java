@@ -70,9 +70,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         // together. The field then keeps its Java default: 0 here, and 0L, 0.0f or null for the
         // other types.
         try {
-            // The Integer cast unboxes into an int. A null result would throw
+            // The Integer result unboxes into an int. A null result would throw
             // NullPointerException, which the same catch reports.
-            getKeyListEntityPrefetch = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getKeyListEntityPrefetch = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -87,7 +87,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitRetries");
         try {
-            getCommitRetries = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getCommitRetries = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -103,7 +103,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisLower");
         try {
-            getRetryInitialSleepMillisLower = ((Long)config.getValue(sb.toString(), (Converter<Long>)converter));
+            getRetryInitialSleepMillisLower = config.getValue(sb.toString(), (Converter<Long>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -116,7 +116,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisUpper");
         try {
-            getRetryInitialSleepMillisUpper = ((Long)config.getValue(sb.toString(), (Converter<Long>)converter));
+            getRetryInitialSleepMillisUpper = config.getValue(sb.toString(), (Converter<Long>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -129,7 +129,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryMaxSleepMillis");
         try {
-            getRetryMaxSleepMillis = ((Long)config.getValue(sb.toString(), (Converter<Long>)converter));
+            getRetryMaxSleepMillis = config.getValue(sb.toString(), (Converter<Long>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -145,7 +145,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getBatchSize");
         try {
-            getBatchSize = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getBatchSize = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -160,7 +160,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerRefLogEntry");
         try {
-            getParentsPerRefLogEntry = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getParentsPerRefLogEntry = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -173,7 +173,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAttachmentKeysBatchSize");
         try {
-            getAttachmentKeysBatchSize = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getAttachmentKeysBatchSize = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -188,7 +188,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcCatalog");
         try {
-            getJdbcCatalog = ((String)config.getValue(sb.toString(), (Converter<String>)converter));
+            getJdbcCatalog = config.getValue(sb.toString(), (Converter<String>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -201,7 +201,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcSchema");
         try {
-            getJdbcSchema = ((String)config.getValue(sb.toString(), (Converter<String>)converter));
+            getJdbcSchema = config.getValue(sb.toString(), (Converter<String>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -214,7 +214,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentSize");
         try {
-            getReferencesSegmentSize = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getReferencesSegmentSize = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -227,7 +227,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentPrefetch");
         try {
-            getReferencesSegmentPrefetch = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getReferencesSegmentPrefetch = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -240,7 +240,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferenceNamesBatchSize");
         try {
-            getReferenceNamesBatchSize = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getReferenceNamesBatchSize = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -253,7 +253,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRefLogStripes");
         try {
-            getRefLogStripes = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getRefLogStripes = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -266,7 +266,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitLogScanPrefetch");
         try {
-            getCommitLogScanPrefetch = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getCommitLogScanPrefetch = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -279,7 +279,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAssumedWallClockDriftMicros");
         try {
-            getAssumedWallClockDriftMicros = ((Long)config.getValue(sb.toString(), (Converter<Long>)converter));
+            getAssumedWallClockDriftMicros = config.getValue(sb.toString(), (Converter<Long>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -294,7 +294,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerCommit");
         try {
-            getParentsPerCommit = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getParentsPerCommit = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -307,7 +307,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListDistance");
         try {
-            getKeyListDistance = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getKeyListDistance = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -320,7 +320,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListSize");
         try {
-            getMaxKeyListSize = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getMaxKeyListSize = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -333,7 +333,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListEntitySize");
         try {
-            getMaxKeyListEntitySize = ((Integer)config.getValue(sb.toString(), (Converter<Integer>)converter));
+            getMaxKeyListEntitySize = config.getValue(sb.toString(), (Converter<Integer>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -348,7 +348,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         try {
             // Parsed as a Float and unboxed into the float field, so a fractional value such as
             // 0.65 is kept as written.
-            getKeyListHashLoadFactor = ((Float)config.getValue(sb.toString(), (Converter<Float>)converter));
+            getKeyListHashLoadFactor = config.getValue(sb.toString(), (Converter<Float>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -363,7 +363,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         try {
             // The timeout is stored as the raw long from configuration; no unit conversion happens
             // here.
-            getCommitTimeout = ((Long)config.getValue(sb.toString(), (Converter<Long>)converter));
+            getCommitTimeout = config.getValue(sb.toString(), (Converter<Long>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -376,7 +376,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl implements ConfigM
         config = mc.getConfig();
         converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRepositoryId");
         try {
-            getRepositoryId = ((String)config.getValue(sb.toString(), (Converter<String>)converter));
+            getRepositoryId = config.getValue(sb.toString(), (Converter<String>)converter);
         }
         catch (RuntimeException ex) {
             mc.reportProblem(ex);
