@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements StartupTask {
 
@@ -36,7 +35,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         // This is the only entry in the map and the only one marked default.
         entry.isDefault = true;
         entries.put("<default>", entry);
-        dataSourceSupport.entries = (Map) entries;
+        dataSourceSupport.entries = entries;
 
         // The filled support object goes to the recorder, and the recorder's result is stored
         // under "proxykey77".

@@ -29,8 +29,4 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
         // This step takes no recorded arguments, so the array is always empty.
         return new Object[0];
     }
-
-    
-    
-    
 }

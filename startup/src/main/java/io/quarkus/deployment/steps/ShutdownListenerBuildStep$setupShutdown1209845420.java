@@ -9,8 +9,7 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 
 import java.util.ArrayList;
 
-public class ShutdownListenerBuildStep$setupShutdown1209845420  implements StartupTask {
- 
+public class ShutdownListenerBuildStep$setupShutdown1209845420 implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
@@ -24,16 +23,14 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420  implements Start
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         ShutdownRecorder shutdownRecorder = new ShutdownRecorder(shutdownConfig);
         // Capacity 3 matches the three listeners added below, in this order.
-        ArrayList arrayList = new ArrayList(3);
+        ArrayList listeners = new ArrayList(3);
         ShutdownReadinessListener shutdownReadinessListener = new ShutdownReadinessListener();
-        arrayList.add(shutdownReadinessListener);
+        listeners.add(shutdownReadinessListener);
         // Both keys must already have been put into the context by tasks that ran earlier; this
         // task depends on that ordering.
-        Object proxyKey = context.getValue("proxykey128");
-        arrayList.add(proxyKey);
-        Object proxyKey2 = context.getValue("proxykey438");
-        arrayList.add(proxyKey2);
-        shutdownRecorder.setListeners(arrayList);
+        listeners.add(context.getValue("proxykey128"));
+        listeners.add(context.getValue("proxykey438"));
+        shutdownRecorder.setListeners(listeners);
     }
 
     public Object[] $quarkus$createArray() {

@@ -16,8 +16,6 @@ import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -56,39 +54,39 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
       filter.setFailureHandler(false);
       filter.setHandler((Handler) context.getValue("proxykey47"));
       filter.setPriority(300);
-      ((Collection) filters).add(filter);
+      filters.add(filter);
       Filters.SimpleFilter filter1 = new Filters.SimpleFilter();
       filter1.setFailureHandler(false);
       filter1.setHandler((Handler) context.getValue("proxykey49"));
       filter1.setPriority(199);
-      ((Collection) filters).add(filter1);
+      filters.add(filter1);
       Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
       filter2.setFailureHandler(false);
       filter2.setHandler((Handler) context.getValue("proxykey69"));
       filter2.setPriority(199);
-      ((Collection) filters).add(filter2);
+      filters.add(filter2);
       Filters.SimpleFilter filter3 = new Filters.SimpleFilter();
       filter3.setFailureHandler(false);
       filter3.setHandler((Handler) context.getValue("proxykey79"));
       filter3.setPriority(200);
-      ((Collection) filters).add(filter3);
+      filters.add(filter3);
       Filters.SimpleFilter filter4 = new Filters.SimpleFilter();
       filter4.setFailureHandler(false);
       filter4.setHandler((Handler) context.getValue("proxykey81"));
       filter4.setPriority(100);
-      ((Collection) filters).add(filter4);
+      filters.add(filter4);
       Filters.SimpleFilter filter5 = new Filters.SimpleFilter();
       filter5.setFailureHandler(false);
       filter5.setHandler((Handler) context.getValue("proxykey410"));
       filter5.setPriority(100);
-      ((Collection) filters).add(filter5);
+      filters.add(filter5);
       Filters.SimpleFilter filter6 = new Filters.SimpleFilter();
       filter6.setFailureHandler(true);
       filter6.setHandler((Handler) context.getValue("proxykey428"));
       // -2147483647 is Integer.MIN_VALUE + 1, the lowest priority except one. This is the only
       // filter marked as a failure handler.
       filter6.setPriority(-2147483647);
-      ((Collection) filters).add(filter6);
+      filters.add(filter6);
       LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
       Optional optional = Optional.empty();
       ShutdownConfig shutdownConfig = Config.ShutdownConfig;
@@ -105,7 +103,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
       Object executor = context.getValue("proxykey86");
       // "/" and "/q/" are the root path and the framework prefix. "/q/" is the same literal that
       // mountFrameworkRouter uses above.
-      recorder.finalizeRouter((BeanContainer) beanContainer, (Consumer) consumer, (List) filters, (Supplier) vertx,
+      recorder.finalizeRouter((BeanContainer) beanContainer, (Consumer) consumer, filters, (Supplier) vertx,
             liveReloadConfig, optional, (RuntimeValue) httpRouter, (RuntimeValue) mutinyRouter,
             (RuntimeValue) frameworkRouter1, "/", "/q/", mode, false, null,
             (GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (Executor) executor);

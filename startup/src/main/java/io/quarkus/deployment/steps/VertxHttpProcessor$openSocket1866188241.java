@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -40,7 +39,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
          LaunchMode mode = LaunchMode.valueOf("NORMAL");
          Object supplier = context.getValue("proxykey41");
          recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, mode, false, true,
-               (Supplier) supplier, (List) list, false);
+               (Supplier) supplier, list, false);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class VertxProcessor$build609260703 implements StartupTask {
@@ -25,7 +24,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
       Object vertx = context.getValue("proxykey91");
       LaunchMode mode = LaunchMode.valueOf("NORMAL");
       Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-      recorder.configureVertx((Supplier) vertx, (Map) map, mode, (ShutdownContext) shutdownContext, (Map) map1);
+      recorder.configureVertx((Supplier) vertx, map, mode, (ShutdownContext) shutdownContext, map1);
       // forceStart runs after configureVertx on the same "proxykey91" supplier. Its result is
       // stored under "proxykey394".
       context.putValue("proxykey394", recorder.forceStart((Supplier) context.getValue("proxykey91")));
